@@ -72,7 +72,7 @@ public class InMemoryServer implements ApiProvider {
             if (publicIp == null) {
                 return MethodResult.failure(notFound("No public IP with id " + publicIpId));
             }
-            return MethodResult.success(operationName.equals("get") ? publicIp.copy() : null);
+            return MethodResult.success(operationName.equals("get") ? publicIp : null);
         }
         case "public_ips list":
             return MethodResult.success(listPublicIps(input));
