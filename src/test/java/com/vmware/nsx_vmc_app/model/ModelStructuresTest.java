@@ -9,6 +9,12 @@ import com.vmware.vapi.data.StructValue;
 import com.vmware.vapi.internal.bindings.TypeConverter;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -21,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ModelStructuresTest {
 
     @Test
-    void associatedTgwGroupConnectionInfoRoundTripsAndKeepsItsFixedResourceType() {
+    void associatedTgwGroupConnectionInfoRoundTripsAndKeepsItsFixedResourceType() throws Exception {
         AssociatedTgwGroupConnectionInfo info = new AssociatedTgwGroupConnectionInfo.Builder()
                 .setTgwId("tgw-1").setState(AssociatedTgwGroupConnectionInfo.STATE_CONNECTED)
                 .setLinks(List.of(withField(new ResourceLink(), "href", "/links/1")))
@@ -32,6 +38,7 @@ class ModelStructuresTest {
         AssociatedTgwGroupConnectionInfo back = roundTrip(info, AssociatedTgwGroupConnectionInfo.class);
         assertEquals(new StringValue("/links/1"), back.getLinks().get(0)._getDynamicField("href"));
         assertEquals(new StringValue("eu"), back._getDynamicField("region"));
+        assertEquals(info, serializedAndBack(info));
         assertFalse(info._hasTypeNameOf(VmcFeatureFlagInfo.class));
         assertThrows(BindingsException.class, () -> info._setDynamicField("tgw_id", new StringValue("x")));
 
@@ -105,6 +112,16 @@ class ModelStructuresTest {
         changed._setDynamicField("changed", new StringValue("yes"));
         assertNotEquals(structure, changed);
         return back;
+    }
+
+    private static Object serializedAndBack(Serializable structure) throws IOException, ClassNotFoundException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(structure);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return in.readObject();
+        }
     }
 
     private static <T extends Structure> T withField(T structure, String fieldName, String value) {

@@ -4,8 +4,11 @@
  */
 package com.vmware.vapi.data;
 
+import java.io.Serializable;
+
 /**
- * A value as it travels between a client and a server.
+ * A value as it travels between a client and a server. It is serializable, as are the binding
+ * classes that keep values of it as their dynamic fields.
  */
-public interface DataValue {
+public interface DataValue extends Serializable {
 }

@@ -13,6 +13,8 @@ import java.util.Set;
  * A named structure value: its fields by name, in the order they were first set.
  */
 public final class StructValue implements DataValue {
+    private static final long serialVersionUID = 1L;
+
     private final String name;
     private final Map<String, DataValue> fields = new LinkedHashMap<String, DataValue>();
 
