@@ -43,6 +43,15 @@ class ServiceCallsTest {
         publicIps.update("ip-1", publicIp("web"));
         publicIps.update("ip-2", publicIp("db"));
         assertEquals(publicIp("db"), publicIps.get("ip-2"));
+
+        StructValue self = new StructValue("com.vmware.nsx_vmc_app.model.self_resource_link");
+        self.setField("href", new StringValue("/ip-1"));
+        PublicIp sent = publicIp("web");
+        sent._setDynamicField("_self", self);
+        publicIps.update("ip-1", sent);
+        self.setField("href", new StringValue("/edited"));
+        ((StructValue) publicIps.get("ip-1")._getDynamicField("_self")).setField("href", new StringValue("/edited"));
+        assertEquals(new StringValue("/ip-1"), ((StructValue) publicIps.get("ip-1")._getDynamicField("_self")).getField("href"));
     }
 
     @Test

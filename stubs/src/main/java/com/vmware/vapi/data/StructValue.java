@@ -4,8 +4,10 @@
  */
 package com.vmware.vapi.data;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -42,12 +44,32 @@ public final class StructValue implements DataValue {
     }
 
     /**
-     * @return a value with the same name and fields, whose own setField leaves this one as it is
+     * @return a value with the same name and fields, whose nested structures are copied too, so
+     *         that a setField on either one, at any depth, leaves the other as it is
      */
     public StructValue copy() {
         StructValue copy = new StructValue(name);
-        copy.fields.putAll(fields);
+        for (Map.Entry<String, DataValue> field : fields.entrySet()) {
+            copy.fields.put(field.getKey(), copyOf(field.getValue()));
+        }
         return copy;
+    }
+
+    private static DataValue copyOf(DataValue value) {
+        if (value instanceof StructValue) {
+            return ((StructValue) value).copy();
+        }
+        if (value instanceof ListValue) {
+            List<DataValue> elements = new ArrayList<DataValue>();
+            for (DataValue element : ((ListValue) value).list()) {
+                elements.add(copyOf(element));
+            }
+            return new ListValue(elements);
+        }
+        if (value instanceof OptionalValue && ((OptionalValue) value).value() != null) {
+            return new OptionalValue(copyOf(((OptionalValue) value).value()));
+        }
+        return value;
     }
 
     @Override

@@ -98,8 +98,8 @@ public class TypeConverter {
     }
 
     /**
-     * Sets each declared field through its setter, skipping a field that has none, and keeps every
-     * other field of the value as a dynamic field.
+     * Sets each declared field through its setter, skipping a field that has none, and keeps a copy
+     * of every other field of the value as a dynamic field.
      */
     private Structure toStructure(StructValue value, StructType type) {
         Structure structure = newInstance(type.getBindingClass());
@@ -110,9 +110,10 @@ public class TypeConverter {
                 set(structure, details.getSetterName(), fieldValue);
             }
         }
-        for (String fieldName : value.getFieldNames()) {
+        StructValue received = value.copy();
+        for (String fieldName : received.getFieldNames()) {
             if (!type.getFieldNames().contains(fieldName)) {
-                structure._setDynamicField(fieldName, value.getField(fieldName));
+                structure._setDynamicField(fieldName, received.getField(fieldName));
             }
         }
         return structure;
