@@ -55,7 +55,10 @@ public final class StructValue implements DataValue {
         return copy;
     }
 
-    private static DataValue copyOf(DataValue value) {
+    /**
+     * @return the value, with every structure in it copied as copy() does
+     */
+    public static DataValue copyOf(DataValue value) {
         if (value instanceof StructValue) {
             return ((StructValue) value).copy();
         }

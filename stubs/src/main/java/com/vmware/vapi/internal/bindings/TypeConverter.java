@@ -110,10 +110,9 @@ public class TypeConverter {
                 set(structure, details.getSetterName(), fieldValue);
             }
         }
-        StructValue received = value.copy();
-        for (String fieldName : received.getFieldNames()) {
+        for (String fieldName : value.getFieldNames()) {
             if (!type.getFieldNames().contains(fieldName)) {
-                structure._setDynamicField(fieldName, received.getField(fieldName));
+                structure._setDynamicField(fieldName, StructValue.copyOf(value.getField(fieldName)));
             }
         }
         return structure;
