@@ -200,11 +200,10 @@ public class PublicIpsStub extends Stub implements com.vmware.nsx_vmc_app.infra.
         // Only the id is sent, and its name must match the field declared in __getInput.
         StructValueBuilder strBuilder = new StructValueBuilder(com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__getInput, converter);
         strBuilder.addStructField("public_ip_id", publicIpId);
-        com.vmware.nsx_vmc_app.model.PublicIp result = null;
         // The cast assumes __getOutput describes a PublicIp. If that definition names another
         // struct, this line fails at run time with a ClassCastException instead of at compile
         // time.
-        result = (com.vmware.nsx_vmc_app.model.PublicIp)invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__getInput, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__getOutput,
+        return (com.vmware.nsx_vmc_app.model.PublicIp)invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__getInput, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__getOutput,
                 Arrays.asList(new Type[]{
                 new TypeReference<StructType>() {
                     @Override
@@ -237,7 +236,6 @@ public class PublicIpsStub extends Stub implements com.vmware.nsx_vmc_app.infra.
                     }
                 }}),
                 invocationConfig);
-        return result;
     }
 
     /**
@@ -340,10 +338,9 @@ public class PublicIpsStub extends Stub implements com.vmware.nsx_vmc_app.infra.
         strBuilder.addStructField("page_size", pageSize);
         strBuilder.addStructField("sort_ascending", sortAscending);
         strBuilder.addStructField("sort_by", sortBy);
-        com.vmware.nsx_vmc_app.model.PublicIpsListResult result = null;
         // The cast assumes __listOutput describes a PublicIpsListResult; a different output
         // definition would fail here at run time.
-        result = (com.vmware.nsx_vmc_app.model.PublicIpsListResult)invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__listInput, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__listOutput,
+        return (com.vmware.nsx_vmc_app.model.PublicIpsListResult)invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__listInput, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__listOutput,
                 Arrays.asList(new Type[]{
                 new TypeReference<StructType>() {
                     @Override
@@ -376,7 +373,6 @@ public class PublicIpsStub extends Stub implements com.vmware.nsx_vmc_app.infra.
                     }
                 }}),
                 invocationConfig);
-        return result;
     }
 
     /**
@@ -477,10 +473,9 @@ public class PublicIpsStub extends Stub implements com.vmware.nsx_vmc_app.infra.
         StructValueBuilder strBuilder = new StructValueBuilder(com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__updateInput, converter);
         strBuilder.addStructField("public_ip_id", publicIpId);
         strBuilder.addStructField("public_ip", publicIp);
-        com.vmware.nsx_vmc_app.model.PublicIp result = null;
         // The cast assumes __updateOutput describes a PublicIp, which is the updated object handed
         // back by the operation.
-        result = (com.vmware.nsx_vmc_app.model.PublicIp)invokeMethod(new MethodIdentifier(ifaceId, "update"), strBuilder, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__updateInput, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__updateOutput,
+        return (com.vmware.nsx_vmc_app.model.PublicIp)invokeMethod(new MethodIdentifier(ifaceId, "update"), strBuilder, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__updateInput, com.vmware.nsx_vmc_app.infra.PublicIpsDefinitions.__updateOutput,
                 Arrays.asList(new Type[]{
                 new TypeReference<StructType>() {
                     @Override
@@ -513,7 +508,6 @@ public class PublicIpsStub extends Stub implements com.vmware.nsx_vmc_app.infra.
                     }
                 }}),
                 invocationConfig);
-        return result;
     }
 
     /**

@@ -66,10 +66,9 @@ public class SddcUserConfigStub extends Stub implements com.vmware.nsx_vmc_app.i
         // No fields are added because the operation takes no parameters. The builder is still
         // needed, since invokeMethod takes the input struct, which is empty here.
         StructValueBuilder strBuilder = new StructValueBuilder(com.vmware.nsx_vmc_app.infra.SddcUserConfigDefinitions.__getInput, converter);
-        com.vmware.nsx_vmc_app.model.SddcUserConfiguration result = null;
         // The cast assumes __getOutput describes a SddcUserConfiguration. If that definition
         // changes, this line fails at run time with a ClassCastException.
-        result = (com.vmware.nsx_vmc_app.model.SddcUserConfiguration)invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, com.vmware.nsx_vmc_app.infra.SddcUserConfigDefinitions.__getInput, com.vmware.nsx_vmc_app.infra.SddcUserConfigDefinitions.__getOutput,
+        return (com.vmware.nsx_vmc_app.model.SddcUserConfiguration)invokeMethod(new MethodIdentifier(ifaceId, "get"), strBuilder, com.vmware.nsx_vmc_app.infra.SddcUserConfigDefinitions.__getInput, com.vmware.nsx_vmc_app.infra.SddcUserConfigDefinitions.__getOutput,
                 Arrays.asList(new Type[]{
                 new TypeReference<StructType>() {
                     // Each TypeReference reads its error definition only when resolve() is called.
@@ -104,7 +103,6 @@ public class SddcUserConfigStub extends Stub implements com.vmware.nsx_vmc_app.i
                     }
                 }}),
                 invocationConfig);
-        return result;
     }
 
     /**

@@ -235,16 +235,14 @@ public final class SddcAdvertiseRouteConfig implements Serializable,StaticStruct
     public static SddcAdvertiseRouteConfig _newInstance(final StructValue __dynamicStructureFields) {
         // The given value is kept as is, and the static fields stay null until their setters run.
         // _newInstance2 does the same.
-        final SddcAdvertiseRouteConfig result = new SddcAdvertiseRouteConfig(__dynamicStructureFields);
-        return result;
+        return new SddcAdvertiseRouteConfig(__dynamicStructureFields);
     }
     
     /**
      * @return a new instance wrapping the given struct value
      */
     public static SddcAdvertiseRouteConfig _newInstance2(final StructValue __dynamicStructureFields) {
-        final SddcAdvertiseRouteConfig result = new SddcAdvertiseRouteConfig(__dynamicStructureFields);
-        return result;
+        return new SddcAdvertiseRouteConfig(__dynamicStructureFields);
     }
 
     //---------------------- Structure definition --------------------------

@@ -449,16 +449,14 @@ public final class SddcNetworkingStateInfo implements Serializable, StaticStruct
         // Only the wrapped value is stored. None of the static fields are read out of it, so their
         // getters return null until the matching setter is called. _newInstance2 behaves the same
         // way.
-        final SddcNetworkingStateInfo result = new SddcNetworkingStateInfo(__dynamicStructureFields);
-        return result;
+        return new SddcNetworkingStateInfo(__dynamicStructureFields);
     }
 
     /**
      * @return a new instance wrapping the given struct value
      */
     public static SddcNetworkingStateInfo _newInstance2(final StructValue __dynamicStructureFields) {
-        final SddcNetworkingStateInfo result = new SddcNetworkingStateInfo(__dynamicStructureFields);
-        return result;
+        return new SddcNetworkingStateInfo(__dynamicStructureFields);
     }
 
     // ---------------------- Structure definition --------------------------

@@ -48,10 +48,9 @@ public class ConnectedServicesStub extends Stub implements ConnectedServices {
         // "linked_vpc_id" must match the field declared in
         // ConnectedServicesDefinitions.__listInput, and it is the only field this input carries.
         strBuilder.addStructField("linked_vpc_id", linkedVpcId);
-        ConnectedServiceListResult result = null;
                 // The returned object is cast to ConnectedServiceListResult, which __listOutput is
                 // expected to describe. If the two disagree, the cast throws ClassCastException.
-                result = (ConnectedServiceListResult) invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, ConnectedServicesDefinitions.__listInput, ConnectedServicesDefinitions.__listOutput, Arrays.<Type>asList(
+                return (ConnectedServiceListResult) invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, ConnectedServicesDefinitions.__listInput, ConnectedServicesDefinitions.__listOutput, Arrays.<Type>asList(
                                         new TypeReference<StructType>() {
                                             public StructType resolve() { return StructDefinitions.invalidRequest; }
                                         }, 
@@ -67,7 +66,6 @@ public class ConnectedServicesStub extends Stub implements ConnectedServices {
                                         new TypeReference<StructType>() {
                                             public StructType resolve() { return StructDefinitions.notFound; }
                                         }), _invocationConfig);
-                return result;
 
     }
 
@@ -119,11 +117,10 @@ public class ConnectedServicesStub extends Stub implements ConnectedServices {
         strBuilder.addStructField("linked_vpc_id", linkedVpcId);
         strBuilder.addStructField("service_name", serviceName);
         strBuilder.addStructField("connected_service_status", connectedServiceStatus);
-        ConnectedServiceStatus result = null;
                 // This call uses the operation name "update" and the update input and output
                 // definitions. If either one is swapped with its list counterpart, the request no
                 // longer fits the operation. The result is cast to ConnectedServiceStatus.
-                result = (ConnectedServiceStatus) invokeMethod(new MethodIdentifier(ifaceId, "update"), strBuilder, ConnectedServicesDefinitions.__updateInput, ConnectedServicesDefinitions.__updateOutput, Arrays.<Type>asList(
+                return (ConnectedServiceStatus) invokeMethod(new MethodIdentifier(ifaceId, "update"), strBuilder, ConnectedServicesDefinitions.__updateInput, ConnectedServicesDefinitions.__updateOutput, Arrays.<Type>asList(
                                         new TypeReference<StructType>() {
                                             public StructType resolve() { return StructDefinitions.invalidRequest; }
                                         }, 
@@ -139,7 +136,6 @@ public class ConnectedServicesStub extends Stub implements ConnectedServices {
                                         new TypeReference<StructType>() {
                                             public StructType resolve() { return StructDefinitions.notFound; }
                                         }), _invocationConfig);
-                return result;
 
     }
 

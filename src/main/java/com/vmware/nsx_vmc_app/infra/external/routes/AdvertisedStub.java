@@ -53,11 +53,10 @@ public class AdvertisedStub extends Stub implements Advertised {
         strBuilder.addStructField("page_size", pageSize);
         strBuilder.addStructField("sort_ascending", sortAscending);
         strBuilder.addStructField("sort_by", sortBy);
-        ExternalSddcRoutesListResult result = null;
                 // "list" must name an operation of ifaceId. The five entries are the errors this
                 // call declares. Each one is wrapped in a TypeReference so its StructDefinitions
                 // field is read only when resolve() runs.
-                result = (ExternalSddcRoutesListResult) invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, AdvertisedDefinitions.__listInput, AdvertisedDefinitions.__listOutput, Arrays.<Type>asList(
+                return (ExternalSddcRoutesListResult) invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, AdvertisedDefinitions.__listInput, AdvertisedDefinitions.__listOutput, Arrays.<Type>asList(
                                         new TypeReference<StructType>() {
                                             public StructType resolve() { return StructDefinitions.invalidRequest; }
                                         }, 
@@ -73,7 +72,6 @@ public class AdvertisedStub extends Stub implements Advertised {
                                         new TypeReference<StructType>() {
                                             public StructType resolve() { return StructDefinitions.notFound; }
                                         }), _invocationConfig);
-                return result;
 
     }
 

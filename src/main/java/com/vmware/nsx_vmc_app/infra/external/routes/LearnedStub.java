@@ -53,11 +53,10 @@ public class LearnedStub extends Stub implements Learned {
         strBuilder.addStructField("page_size", pageSize);
         strBuilder.addStructField("sort_ascending", sortAscending);
         strBuilder.addStructField("sort_by", sortBy);
-        ExternalSddcRoutesListResult result = null;
                 // The operation name is resolved against ifaceId. The errors are given as
                 // TypeReferences, so each StructDefinitions field is read only when resolve() is
                 // called.
-                result = (ExternalSddcRoutesListResult) invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, LearnedDefinitions.__listInput, LearnedDefinitions.__listOutput, Arrays.<Type>asList(
+                return (ExternalSddcRoutesListResult) invokeMethod(new MethodIdentifier(ifaceId, "list"), strBuilder, LearnedDefinitions.__listInput, LearnedDefinitions.__listOutput, Arrays.<Type>asList(
                                         new TypeReference<StructType>() {
                                             public StructType resolve() { return StructDefinitions.invalidRequest; }
                                         }, 
@@ -73,7 +72,6 @@ public class LearnedStub extends Stub implements Learned {
                                         new TypeReference<StructType>() {
                                             public StructType resolve() { return StructDefinitions.notFound; }
                                         }), _invocationConfig);
-                return result;
 
     }
 
